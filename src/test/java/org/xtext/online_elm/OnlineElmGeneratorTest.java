@@ -9,6 +9,8 @@ import org.eclipse.xtext.generator.GeneratorDelegate;
 import org.eclipse.xtext.generator.IFileSystemAccess;
 import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
 import org.junit.jupiter.api.Test;
+import org.xtext.online_elm.onlineElm.OnlineElm;
+import org.xtext.online_elm.onlineElm.Shape;
 
 class OnlineElmGeneratorTest {
 
@@ -40,5 +42,16 @@ class OnlineElmGeneratorTest {
 		var files = generate("my.shapes.oe", "My Shapes [ rect 3 4 |> filled blue ]");
 		assertEquals(Map.of(IFileSystemAccess.DEFAULT_OUTPUT + "My.elm",
 				"module Shapes exposing (..)\r\nimport GraphicSVG exposing(..)\r\nmyShapes = [\r\n  rect 3.0 4.0\r\n  |> filled blue]"), files);
+	}
+
+	@Test
+	void shapeWithoutFillIsGeneratedWithoutTheFilledStep() throws Exception {
+		var resource = OnlineElmTesting.load("shapes.oe", "My Shapes [ rect 3 4 |> filled blue |> move(1,2) ]");
+		Shape shape = ((OnlineElm) resource.getContents().get(0)).getShapes().getS1();
+		shape.getDraw().setFilledColor(null);
+		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
+		OnlineElmTesting.INJECTOR.getInstance(GeneratorDelegate.class).generate(resource, fsa, new GeneratorContext());
+		assertEquals(Map.of(IFileSystemAccess.DEFAULT_OUTPUT + "Shapes.elm",
+				"module Shapes exposing (..)\r\nimport GraphicSVG exposing(..)\r\nmyShapes = [\r\n  rect 3.0 4.0\r\n  |> move (1.0,2.0)]"), fsa.getTextFiles());
 	}
 }

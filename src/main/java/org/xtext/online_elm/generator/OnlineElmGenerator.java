@@ -62,11 +62,15 @@ public class OnlineElmGenerator extends AbstractGenerator {
             })) 
             + "\"";
     	}
-    	// Each step after the stencil is piped, giving for example "|> filled red".
-    	lastShape = lastShape + "\r\n"
-    	  + "  |> ";
+    	// Each step after the stencil is piped, giving for example "|> filled red". A model built
+    	// in code may leave the fill unset; the shape then gets no filled step.
+    	if (shape.getDraw().getFilledColor() != null)
+    	{
+    	  lastShape = lastShape + "\r\n"
+    	    + "  |> ";
     	        
-    	lastShape = lastShape + shape.getDraw().getFilledColor().getName() + " " + shape.getDraw().getFilledColor().getColor().toString();
+    	  lastShape = lastShape + shape.getDraw().getFilledColor().getName() + " " + shape.getDraw().getFilledColor().getColor().toString();
+    	}
     	
     	// The position is optional. Without it the shape stays at its default placement.
     	if (shape.getDraw().getPosition() != null)
