@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
 
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.generator.GeneratorContext;
 import org.eclipse.xtext.generator.GeneratorDelegate;
 import org.eclipse.xtext.generator.IFileSystemAccess;
@@ -15,9 +16,12 @@ import org.xtext.online_elm.onlineElm.Shape;
 class OnlineElmGeneratorTest {
 
 	private static Map<String, CharSequence> generate(String name, String text) throws Exception {
+		return generate(OnlineElmTesting.load(name, text));
+	}
+
+	private static Map<String, CharSequence> generate(Resource resource) {
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
-		OnlineElmTesting.INJECTOR.getInstance(GeneratorDelegate.class)
-				.generate(OnlineElmTesting.load(name, text), fsa, new GeneratorContext());
+		OnlineElmTesting.INJECTOR.getInstance(GeneratorDelegate.class).generate(resource, fsa, new GeneratorContext());
 		return fsa.getTextFiles();
 	}
 
@@ -49,9 +53,7 @@ class OnlineElmGeneratorTest {
 		var resource = OnlineElmTesting.load("shapes.oe", "My Shapes [ rect 3 4 |> filled blue |> move(1,2) ]");
 		Shape shape = ((OnlineElm) resource.getContents().get(0)).getShapes().getS1();
 		shape.getDraw().setFilledColor(null);
-		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
-		OnlineElmTesting.INJECTOR.getInstance(GeneratorDelegate.class).generate(resource, fsa, new GeneratorContext());
 		assertEquals(Map.of(IFileSystemAccess.DEFAULT_OUTPUT + "Shapes.elm",
-				"module Shapes exposing (..)\r\nimport GraphicSVG exposing(..)\r\nmyShapes = [\r\n  rect 3.0 4.0\r\n  |> move (1.0,2.0)]"), fsa.getTextFiles());
+				"module Shapes exposing (..)\r\nimport GraphicSVG exposing(..)\r\nmyShapes = [\r\n  rect 3.0 4.0\r\n  |> move (1.0,2.0)]"), generate(resource));
 	}
 }
