@@ -6,6 +6,7 @@ import com.google.inject.name.Names;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
@@ -17,16 +18,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -67,7 +71,7 @@ public abstract class AbstractOnlineElmRuntimeModule extends DefaultRuntimeModul
 
 	public void configureLanguageName(Binder binder) {
 		binder.bind(String.class)
-			.annotatedWith(Names.named("languageName"))
+			.annotatedWith(Names.named(Constants.LANGUAGE_NAME))
 			.toInstance("org.xtext.online_elm.OnlineElm");
 	}
 
@@ -76,9 +80,9 @@ public abstract class AbstractOnlineElmRuntimeModule extends DefaultRuntimeModul
 	 * the same named String twice would be a Guice configuration error.
 	 */
 	public void configureFileExtensions(Binder binder) {
-		if (properties==null || properties.getProperty("file.extensions")==null)
+		if (properties==null || properties.getProperty(Constants.FILE_EXTENSIONS)==null)
 			binder.bind(String.class)
-				.annotatedWith(Names.named("file.extensions"))
+				.annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
 				.toInstance("oe");
 	}
 
@@ -144,7 +148,7 @@ public abstract class AbstractOnlineElmRuntimeModule extends DefaultRuntimeModul
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalOnlineElmLexer.class);
 	}
 
@@ -170,7 +174,7 @@ public abstract class AbstractOnlineElmRuntimeModule extends DefaultRuntimeModul
 	 * namespaces.
 	 */
 	public void configureIScopeProviderDelegate(Binder binder) {
-		binder.bind(IScopeProvider.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate")).to(ImportedNamespaceAwareLocalScopeProvider.class);
+		binder.bind(IScopeProvider.class).annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE)).to(ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 
 	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
@@ -209,7 +213,7 @@ public abstract class AbstractOnlineElmRuntimeModule extends DefaultRuntimeModul
 	 * persisted index is used here.
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
-		binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(ResourceSetBasedResourceDescriptions.class);
+		binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(ResourceSetBasedResourceDescriptions.class);
 	}
 
 }
