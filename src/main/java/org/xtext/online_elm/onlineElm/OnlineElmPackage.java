@@ -17,8 +17,7 @@ public interface OnlineElmPackage extends EPackage
   String eNAME = "onlineElm";
 
   /**
-   * Registry key for this package; OnlineElmFactoryImpl.init looks the factory up under this same
-   * literal, so both must change together.
+   * Registry key for this package; OnlineElmFactoryImpl.init looks the factory up under it too.
    */
   String eNS_URI = "http://www.xtext.org/online_elm/OnlineElm";
 

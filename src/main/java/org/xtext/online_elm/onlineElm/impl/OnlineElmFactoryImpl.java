@@ -31,7 +31,7 @@ public class OnlineElmFactoryImpl extends EFactoryImpl implements OnlineElmFacto
   {
     try
     {
-      OnlineElmFactory theOnlineElmFactory = (OnlineElmFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.xtext.org/online_elm/OnlineElm"); 
+      OnlineElmFactory theOnlineElmFactory = (OnlineElmFactory)EPackage.Registry.INSTANCE.getEFactory(OnlineElmPackage.eNS_URI);
       if (theOnlineElmFactory != null)
       {
         return theOnlineElmFactory;
